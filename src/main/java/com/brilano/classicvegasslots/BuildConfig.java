@@ -1,0 +1,10 @@
+package com.brilano.classicvegasslots;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.fresco.bingoclash";
+  public static final String BUILD_TYPE = "release";
+  public static final String FLAVOR = "googleplay_bingo_clash";
+  public static final int VERSION_CODE = 3;
+  public static final String VERSION_NAME = "1.0.2";
+}
