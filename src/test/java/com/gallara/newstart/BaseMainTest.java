@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.util.Log;
 
+import com.brilano.classicvegasslots.BuildConfig;
 import com.gallara.platform.PlatformController;
 import com.gallara.remotenotification.MyFirebaseInstanceIDService;
 import com.google.firebase.iid.FirebaseInstanceId;
@@ -19,7 +20,7 @@ import org.robolectric.shadows.ShadowLog;
 @RunWith(RobolectricTestRunner.class)
 public class BaseMainTest {
 
-	private static final String ID = "com.fresco.bingoclash";
+	private static final String ID = BuildConfig.APPLICATION_ID;
 
 	@Test
 	public void start() {
